@@ -1,15 +1,62 @@
 package valvadex.ai_khairakarim7.Quran;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.ListView;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongArguments;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Form subclass whose static state is interned symbols, component class-name strings and numeric
  * constants. All of it is built once, in the static initializer below. If that initializer fails,
  * the class cannot be used at all. The class also declares Runnable.
+ *
+ * Screen form whose run() builds globals, screen properties, event handlers and components in a
+ * fixed order. Each step checks the runtime's REPL flag: when it is set, the step takes effect at
+ * once; otherwise it is queued on the form's lists for later creation.
+ *
+ * App Inventor screen form whose playlist data is assembled by buildPlaylist.
+ *
+ * Screen1 form: builds the list of surah names, sets up the properties of
+ * the form, its list view and buttons, and handles the list selection and
+ * the button click.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -112,6 +159,51 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol SCREEN1;
+
+  static ModuleMethod button1DeferredThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button2DeferredThunk = null;
+  static ModuleMethod audioUrlsThunk = null;
+  static ModuleMethod surahNamesThunk = null;
+  static ModuleMethod formAfterCreationThunk = null;
+  static ModuleMethod listView1Thunk = null;
+  static ModuleMethod listView1DeferredThunk = null;
+  static ModuleMethod horizontalArrangementThunk = null;
+  static ModuleMethod horizontalArrangementDeferredThunk = null;
+  static ModuleMethod button1Thunk = null;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  public Button Button2;
+  public HorizontalArrangement HorizontalArrangement3;
+  public ListView ListView1;
+  public Player Player1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod Screen1$Initialize;
+  public final ModuleMethod ListView1$AfterPicking;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+    static ModuleMethod globalVarThunk = null;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
 
     static {
         // readResolve is declared to throw the checked ObjectStreamException, so the symbol lines
@@ -1174,7 +1266,1136 @@ public class Screen1 extends Form implements Runnable {
             // every blank final field above count as definitely assigned after the try statement.
             // Any throwable that escapes here fails class initialization, and later uses of
             // Screen1 then fail with NoClassDefFoundError.
-            throw rethrow$(e);
+            throw sneakyThrow(e);
+        }
+    }
+
+  /**
+   * Order matters throughout. Globals and handlers are registered before the components that raise
+   * events, parents are added before their children, and initRuntime runs last.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // The runtime module must be loaded and run before any runtime field, such as the REPL flag,
+    // is read below.
+    Object find = require.find("com.google.youngandroid.runtime");
+    Runnable run_runtime;
+    // A module that is not a Runnable is reported as a Kawa WrongType error for argument 1, not as
+    // a bare ClassCastException.
+    try {
+      run_runtime = (Runnable) find;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+    }
+    run_runtime.run();
+    // The debug flag starts off for every run.
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
+    // The global-variable environment is named after the screen symbol with "-global-vars"
+    // appended, so it stays separate from the form environment made just above.
+    FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+    // stringAppend's result is passed as a plain String; a null result is passed through as null.
+    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    // The static instance reference is cleared here and is not set anywhere in run().
+    Screen1 = null;
+    this.form$Mnname$Mnsymbol = SCREEN1;
+    // All four queues start empty, so each run() registers its entries from scratch and never adds
+    // to ones left from an earlier run.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime module is fetched and run again after the form fields are reset, with the same
+    // WrongType handling if it is not a Runnable.
+    Object find2 = require.find("com.google.youngandroid.runtime");
+    Runnable run_runtime2;
+    try {
+      run_runtime2 = (Runnable) find2;
+    } catch (ClassCastException e2) {
+      throw new WrongType(e2, "java.lang.Runnable.run()", 1, find2);
+    }
+    run_runtime2.run();
+    // The flag is compared by identity with Boolean.FALSE, so any other value, including a
+    // different Boolean false instance, counts as REPL mode.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol addGlobalVarToCurrentFormEnvironment = G_NAME2;
+      ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
+      // p1 is the head pair. The chain calls append the remaining URLs to it in place, so p1 ends
+      // up holding the whole list and the value returned by the outer chain1 can be ignored. The
+      // count is 1 + 28 chain4 calls × 4 + 1 chain1 = 114 entries.
+      Pair p1 = LList.list1("http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/001.mp3");
+      // the remaining items are chained on behind the head pair
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
+          LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
+          LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
+          LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(p1,
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/002.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/003.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/004.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/005.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/006.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/007.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/008.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/009.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/010.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/011.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/012.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/013.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/014.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/015.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/016.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/017.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/018.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/019.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/020.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/021.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/022.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/023.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/024.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/025.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/026.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/027.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/028.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/029.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/030.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/031.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/032.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/033.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/034.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/035.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/036.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/037.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/038.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/039.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/040.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/041.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/042.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/043.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/044.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/045.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/046.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/047.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/048.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/049.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/050.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/051.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/052.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/053.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/054.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/055.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/056.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/057.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/058.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/059.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/060.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/061.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/062.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/063.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/064.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/065.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/066.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/067.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/068.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/069.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/070.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/071.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/072.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/073.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/074.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/075.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/076.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/077.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/078.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/079.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/080.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/081.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/082.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/083.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/084.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/085.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/086.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/087.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/088.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/089.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/090.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/091.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/092.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/093.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/094.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/095.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/096.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/097.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/098.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/099.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/100.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/101.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/102.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/103.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/104.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/105.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/106.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/107.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/108.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/109.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/110.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/111.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/112.mp3",
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/113.mp3"),
+          "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/114.mp3");
+      // In REPL mode the list is built immediately through the make-a-list primitive, with
+      // ANY_LIST_D as its source position, and is stored straight into the current form
+      // environment.
+      Object callYailPrimitive = runtime.callYailPrimitive(make$Mnyail$Mnlist, p1, ANY_LIST_D, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addGlobalVarToCurrentFormEnvironment, callYailPrimitive), $result);
+    } else {
+      // Outside the REPL only the thunk is queued, and the list is built when the queued globals
+      // are created. Changes to the list contents belong in that thunk as well as in the branch
+      // above.
+      addToGlobalVars(G_NAME2, audioUrlsThunk);
+    }
+    // The surah names are built with the same shape as the audio list: head pair, 28 chain4 calls
+    // and one chain1, giving 114 entries. Position n in one list lines up with position n in the
+    // other, so both must keep the same length and order.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      SimpleSymbol addGlobalVarToCurrentFormEnvironment = G_NAME;
+      ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
+      // p1 again collects every appended item in place; the chain result itself is unused.
+      Pair p1 = LList.list1("\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u0627\u062a\u062d\u0629 ");
+      // the remaining items are chained on behind the head pair
+      LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
+          LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
+          LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(
+          LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(p1,
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0628\u0642\u0631\u0629 ",
+          "\u0633\u0648\u0631\u0629 \u0622\u0644 \u0639\u0645\u0631\u0627\u0646 ",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0633\u0627\u0621",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0627\u0626\u062f\u0629 "),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0646\u0639\u0627\u0645 ",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0639\u0631\u0627\u0641",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0646\u0641\u0627\u0644",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062a\u0648\u0628\u0629"),
+          "\u0633\u0648\u0631\u0629 \u064a\u0648\u0646\u0633", "\u0633\u0648\u0631\u0629 \u0647\u0648\u062f",
+          "\u0633\u0648\u0631\u0629 \u064a\u0648\u0633\u0641",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0631\u0639\u062f"),
+          "\u0633\u0648\u0631\u0629 \u0625\u0628\u0631\u0627\u0647\u064a\u0645 ",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u062c\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u062d\u0644",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0633\u0631\u0627\u0621"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0643\u0647\u0641",
+          "\u0633\u0648\u0631\u0629 \u0645\u0631\u064a\u0645", "\u0633\u0648\u0631\u0629 \u0637\u0647",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0646\u0628\u064a\u0627\u0621"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u062c",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0624\u0645\u0646\u064a\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0648\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u0631\u0642\u0627\u0646"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0634\u0639\u0631\u0627\u0621",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0651\u0645\u0644",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0642\u0635\u0635",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0639\u0646\u0643\u0628\u0648\u062a"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0631\u0651\u0648\u0645",
+          "\u0633\u0648\u0631\u0629 \u0644\u0642\u0645\u0627\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0633\u062c\u062f\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u062d\u0632\u0627\u0628"),
+          "\u0633\u0648\u0631\u0629 \u0633\u0628\u0623", "\u0633\u0648\u0631\u0629 \u0641\u0627\u0637\u0631",
+          "\u0633\u0648\u0631\u0629 \u064a\u0633",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0635\u0627\u0641\u0627\u062a"),
+          "\u0633\u0648\u0631\u0629 \u0635", "\u0633\u0648\u0631\u0629 \u0627\u0644\u0632\u0645\u0631",
+          "\u0633\u0648\u0631\u0629 \u063a\u0627\u0641\u0631",
+          "\u0633\u0648\u0631\u0629 \u0641\u0635\u0651\u0644\u062a"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0634\u0648\u0631\u0649",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0632\u062e\u0631\u0641",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062f\u0651\u062e\u0627\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062c\u0627\u062b\u064a\u0629"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u062d\u0642\u0627\u0641",
+          "\u0633\u0648\u0631\u0629 \u0645\u062d\u0645\u062f",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u062a\u062d",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u062c\u0631\u0627\u062a"),
+          "\u0633\u0648\u0631\u0629 \u0642",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0630\u0627\u0631\u064a\u0627\u062a",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0637\u0648\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u062c\u0645"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0642\u0645\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0631\u062d\u0645\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0648\u0627\u0642\u0639\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u062f\u064a\u062f"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u062c\u0627\u062f\u0644\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u0634\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0645\u062a\u062d\u0646\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0635\u0641"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062c\u0645\u0639\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u0627\u0641\u0642\u0648\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062a\u063a\u0627\u0628\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0637\u0644\u0627\u0642"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062a\u062d\u0631\u064a\u0645",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0644\u0643",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0642\u0644\u0645",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062d\u0627\u0642\u0629"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0639\u0627\u0631\u062c",
+          "\u0633\u0648\u0631\u0629 \u0646\u0648\u062d", "\u0633\u0648\u0631\u0629 \u0627\u0644\u062c\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0632\u0651\u0645\u0651\u0644"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u062f\u0651\u062b\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0642\u064a\u0627\u0645\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0625\u0646\u0633\u0627\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0631\u0633\u0644\u0627\u062a"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0628\u0623",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0627\u0632\u0639\u0627\u062a",
+          "\u0633\u0648\u0631\u0629 \u0639\u0628\u0633",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062a\u0643\u0648\u064a\u0631"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0625\u0646\u0641\u0637\u0627\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0637\u0641\u0651\u0641\u064a\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0625\u0646\u0634\u0642\u0627\u0642",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0628\u0631\u0648\u062c"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0637\u0627\u0631\u0642",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0639\u0644\u0649",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u063a\u0627\u0634\u064a\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u062c\u0631"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0628\u0644\u062f",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0634\u0645\u0633",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0644\u064a\u0644",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0636\u062d\u0649"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0634\u0631\u062d",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062a\u064a\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0639\u0644\u0642",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0642\u062f\u0631"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0628\u064a\u0646\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0632\u0644\u0632\u0644\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0639\u0627\u062f\u064a\u0627\u062a",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0642\u0627\u0631\u0639\u0629"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u062a\u0643\u0627\u062b\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0639\u0635\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0647\u0645\u0632\u0629",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u064a\u0644"),
+          "\u0633\u0648\u0631\u0629 \u0642\u0631\u064a\u0634",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0627\u0639\u0648\u0646",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0643\u0648\u062b\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0643\u0627\u0641\u0631\u0648\u0646"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0635\u0631",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0645\u0633\u062f",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0625\u062e\u0644\u0627\u0635",
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u0644\u0642"),
+          "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0651\u0627\u0633");
+      // Same REPL path as the audio list, but with ANY_LIST_B for error reporting.
+      Object callYailPrimitive = runtime.callYailPrimitive(make$Mnyail$Mnlist, p1, ANY_LIST_B, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addGlobalVarToCurrentFormEnvironment, callYailPrimitive), $result);
+    } else {
+      // Deferred counterpart; keep it in step with the REPL branch above.
+      addToGlobalVars(G_NAME, surahNamesThunk);
+    }
+    // Screen properties are set in sequence, and each one is coerced to the declared type symbol
+    // (text, number or boolean).
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "القارئ/ أحمد محمد الطاهر", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, TWO, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Quran القارئ/ أحمد محمد الطاهر", TEXT);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK_ARGB, NUMBER);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "PicsArt_10-24-05.40.15.png", TEXT);
+      // The screen's Visible property is set to false here, before Sizing and AboutScreen.
+      runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT);
+      // Only this last setter's result is written to the result consumer; the earlier setters'
+      // results are discarded.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "القارئ/ أحمد محمد الطاهر", TEXT), $result);
+    } else {
+      // Outside the REPL the property block is wrapped in a Promise on the after-creation list, so
+      // the properties are applied only once the form exists.
+      addToFormDoAfterCreation(new Promise(formAfterCreationThunk));
+    }
+    // The handler procedure must be bound in the environment under the exact symbol that the event
+    // dispatch looks up. It is bound before the event is registered.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
+    } else {
+      addToFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In REPL mode the event is registered directly with the dispatcher against the current
+      // form. The component and event names here are plain strings and must match the component's
+      // name exactly.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
+    } else {
+      addToEvents(SCREEN1, INITIALIZE);
+    }
+    // The field stays null until the component is actually created, either at once in the REPL or
+    // later from the queued entry.
+    this.ListView1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // ListView1 is attached directly to the screen.
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LISTVIEW_CLASS_NAME_2, LISTVIEW1, listView1Thunk), $result);
+    } else {
+      addToComponents(SCREEN1, LISTVIEW_CLASS_NAME, LISTVIEW1, listView1DeferredThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(LISTVIEW1_AFTER_PICKING, this.ListView1$AfterPicking);
+    } else {
+      addToFormEnvironment(LISTVIEW1_AFTER_PICKING, this.ListView1$AfterPicking);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListView1", "AfterPicking");
+    } else {
+      addToEvents(LISTVIEW1, AFTER_PICKING);
+    }
+    // The arrangement is added before Button1 and Button2 because both name it as their parent.
+    // Reordering these blocks would queue the children ahead of their container.
+    this.HorizontalArrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, HORIZONTAL_ARRANGEMENT3, horizontalArrangementThunk), $result);
+    } else {
+      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, horizontalArrangementDeferredThunk);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button1's parent is HorizontalArrangement3, not the screen.
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_4, BUTTON1, button1Thunk), $result);
+    } else {
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_3, BUTTON1, button1DeferredThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The Click handler for Button1 is bound before its event is registered, following the same
+      // pattern as the Initialize and AfterPicking handlers.
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+    } else {
+      addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(BUTTON1, CLICK);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Button2 is also placed inside HorizontalArrangement3, after Button1, which sets its
+      // position within the arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_2, BUTTON2, button2Thunk), $result);
+    } else {
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME, BUTTON2, button2DeferredThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
+    } else {
+      addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      // Both buttons share the same Click event symbol. The component name passed alongside it is
+      // what tells the two apart.
+      addToEvents(BUTTON2, CLICK);
+    }
+    // Player1 has no event handlers registered in this method.
+    this.Player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE is passed where the other components pass a property thunk, so Player1 is
+      // created with no property-setting step.
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PLAYER_CLASS_NAME_2, PLAYER1, Boolean.FALSE), $result);
+    } else {
+      addToComponents(SCREEN1, PLAYER_CLASS_NAME, PLAYER1, Boolean.FALSE);
+    }
+    // Runtime initialisation comes last, after every global, handler, event and component has been
+    // queued or created.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Static reference of the form's own type. It shares the class name, so references to Screen1
+   * may mean either the field or the class depending on context.
+   */
+
+  // Builds the list of the 114 recitation audio URLs, one per surah.
+  static Object buildPlaylist() throws Throwable {
+    // The primitive is fetched into a local before the list is built. The list is only handed to
+    // it at the end, once all 114 entries are chained.
+    ModuleMethod method = runtime.make$Mnyail$Mnlist;
+    // pair stays the head of the list while the chain calls below mutate its tail in place.
+    // Whatever is passed on must be this head, not the value the chain returns, or every URL
+    // before the last one is lost.
+    Pair pair =
+      LList
+        .list1("http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/001.mp3");
+    // Each chain4 appends exactly four URLs after the pair it is given and returns the new last
+    // pair. The innermost call runs first, so nesting depth sets list order. The tally is 1 head +
+    // 28 × 4 + 1 from chain1 = 114 elements. Adding or removing a URL means reshaping this
+    // nesting, because chain4 cannot take fewer than four. The returned tail is discarded because
+    // only the head in pair is needed afterwards.
+    LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/002.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/003.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/004.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/005.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/006.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/007.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/008.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/009.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/010.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/011.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/012.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/013.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/014.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/015.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/016.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/017.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/018.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/019.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/020.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/021.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/022.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/023.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/024.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/025.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/026.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/027.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/028.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/029.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/030.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/031.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/032.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/033.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/034.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/035.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/036.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/037.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/038.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/039.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/040.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/041.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/042.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/043.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/044.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/045.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/046.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/047.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/048.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/049.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/050.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/051.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/052.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/053.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/054.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/055.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/056.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/057.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/058.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/059.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/060.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/061.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/062.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/063.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/064.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/065.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/066.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/067.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/068.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/069.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/070.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/071.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/072.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/073.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/074.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/075.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/076.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/077.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/078.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/079.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/080.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/081.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/082.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/083.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/084.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/085.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/086.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/087.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/088.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/089.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/090.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/091.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/092.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/093.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/094.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/095.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/096.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/097.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/098.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/099.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/100.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/101.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/102.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/103.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/104.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/105.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/106.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/107.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/108.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/109.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/110.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/111.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/112.mp3",
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/113.mp3"),
+      "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/114.mp3");
+    // The whole chained list is passed as the argument list of the list-making primitive. Each URL
+    // becomes one element of the resulting list in the order it was chained. Position n, counting
+    // from 1 as App Inventor lists do, holds file n. For example, index 1 gives 001.mp3 and index
+    // 114 gives 114.mp3. Reordering entries breaks this index-to-number match for any code that
+    // picks an entry by position. The final string is the block name the runtime uses when this
+    // call fails, and such failures surface as the Throwable this method declares.
+    return runtime.callYailPrimitive(method, pair, ANY_LIST_C, "make a list");
+  }
+
+
+
+    // Builds the list of the 114 surah names.
+    static Object lambda4() throws Throwable {
+        ModuleMethod moduleMethod;
+        moduleMethod = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("سورة الفاتحة ");
+        // Each chain4 appends four names after the pair it gets and returns the new last pair, so
+        // the next call continues the same list. The count is 1 from list1, plus 28 calls of four,
+        // plus 1 from chain1, giving 114 names. A name's position in this list is the index the
+        // selection handler reads it back by, so reordering changes which item a selection
+        // returns.
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "سورة البقرة ", "سورة آل عمران ", "سورة النساء", "سورة المائدة "), "سورة الأنعام ", "سورة الأعراف", "سورة الأنفال", "سورة التوبة"), "سورة يونس", "سورة هود", "سورة يوسف", "سورة الرعد"), "سورة إبراهيم ", "سورة الحجر", "سورة النحل", "سورة الأسراء"), "سورة الكهف", "سورة مريم", "سورة طه", "سورة الأنبياء"), "سورة الحج", "سورة المؤمنين", "سورة النور", "سورة الفرقان"), "سورة الشعراء", "سورة النّمل", "سورة القصص", "سورة العنكبوت"), "سورة الرّوم", "سورة لقمان", "سورة السجدة", "سورة الأحزاب"), "سورة سبأ", "سورة فاطر", "سورة يس", "سورة الصافات"), "سورة ص", "سورة الزمر", "سورة غافر", "سورة فصّلت"), "سورة الشورى", "سورة الزخرف", "سورة الدّخان", "سورة الجاثية"), "سورة الأحقاف", "سورة محمد", "سورة الفتح", "سورة الحجرات"), "سورة ق", "سورة الذاريات", "سورة الطور", "سورة النجم"), "سورة القمر", "سورة الرحمن", "سورة الواقعة", "سورة الحديد"), "سورة المجادلة", "سورة الحشر", "سورة الممتحنة", "سورة الصف"), "سورة الجمعة", "سورة المنافقون", "سورة التغابن", "سورة الطلاق"), "سورة التحريم", "سورة الملك", "سورة القلم", "سورة الحاقة"), "سورة المعارج", "سورة نوح", "سورة الجن", "سورة المزّمّل"), "سورة المدّثر", "سورة القيامة", "سورة الإنسان", "سورة المرسلات"), "سورة النبأ", "سورة النازعات", "سورة عبس", "سورة التكوير"), "سورة الإنفطار", "سورة المطفّفين", "سورة الإنشقاق", "سورة البروج"), "سورة الطارق", "سورة الأعلى", "سورة الغاشية", "سورة الفجر"), "سورة البلد", "سورة الشمس", "سورة الليل", "سورة الضحى"), "سورة الشرح", "سورة التين", "سورة العلق", "سورة القدر"), "سورة البينة", "سورة الزلزلة", "سورة العاديات", "سورة القارعة"), "سورة التكاثر", "سورة العصر", "سورة الهمزة", "سورة الفيل"), "سورة قريش", "سورة الماعون", "سورة الكوثر", "سورة الكافرون"), "سورة النصر", "سورة المسد", "سورة الإخلاص", "سورة الفلق"), "سورة النّاس");
+        // The pair made by list1 is the head of the whole chain, so passing it hands all 114 names
+        // over as the argument list.
+        return runtime.callYailPrimitive(moduleMethod,
+                pair,
+                ANY_LIST_A,
+                "make a list");
+    }
+
+    // Sets up the properties of the form itself.
+    static Object lambda5() throws Throwable {
+        Boolean bool;
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "القارئ/ أحمد محمد الطاهر", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Quran القارئ/ أحمد محمد الطاهر", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK_ARGB, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "PicsArt_10-24-05.40.15.png", TEXT);
+        bool = Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_STATUS_BAR, bool, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT);
+        // The result of this last setter is the method's return value.
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "القارئ/ أحمد محمد الطاهر", TEXT);
+    }
+
+    /**
+     * setThisForm runs first so the runtime resolves components and globals against this form.
+     */
+    public Object Screen1$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // Copies the global G_NAME into property ELEMENTS of LISTVIEW1. The runtime's null value is used
+        // when G_NAME is unbound.
+        return runtime.setAndCoerceProperty$Ex(LISTVIEW1, ELEMENTS, runtime.lookupGlobalVarInCurrentFormEnvironment(
+                G_NAME, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LIST);
+    }
+
+    /**
+     * Sets the same three properties to the same values as lambda7. Changing one without the other
+     * makes the two differ.
+     */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LISTVIEW1, HEIGHT, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LISTVIEW1, WIDTH, THREE_HUNDRED_TWENTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LISTVIEW1, SELECTION_COLOR, SELECTION_COLOR_VALUE, NUMBER);
+    }
+
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LISTVIEW1, HEIGHT, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(LISTVIEW1, WIDTH, THREE_HUNDRED_TWENTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(LISTVIEW1, SELECTION_COLOR, SELECTION_COLOR_VALUE, NUMBER);
+    }
+
+    // Picks the list item at the list view's selection, sets it on the player and starts it.
+    public Object ListView1$AfterPicking() throws Throwable {
+        runtime.setThisForm();
+        Pair pair;
+        ModuleMethod moduleMethod;
+        moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        // Argument order is the list first, then the index read from property SELECTION_INDEX of LISTVIEW1. If
+        // the global G_NAME2 is unbound, the lookup yields the runtime's null value instead of
+        // throwing.
+        pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.getProperty$1(LISTVIEW1,
+                        SELECTION_INDEX));
+        // The selected item is set on PLAYER1 before START is called, so the call acts on the new
+        // value.
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, runtime.callYailPrimitive(moduleMethod,
+                pair,
+                NUMBER_LIST,
+                "select list item"),
+                TEXT);
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same setters as lambda9, which must stay matched with this one.
+     */
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FORTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER);
+    }
+
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FORTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER);
+    }
+
+    /**
+     * Same setters as lambda11, which must stay matched with this one.
+     */
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, FORTY, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FORTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "play.png", TEXT);
+    }
+
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, FORTY, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FORTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "play.png", TEXT);
+    }
+
+    /**
+     * Calls the same method on PLAYER1 as the end of ListView1$AfterPicking, but with no new
+     * selection. It therefore acts on whatever value was last set through SOURCE.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Height and width receive the same FORTY, coerced as numbers; the image is set as an
+     * asset. The Repl variant below sets the same values.
+     */
+    static Object setImageComponentProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FORTY, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FORTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "pause.png", TEXT);
+    }
+
+    static Object setImageComponentPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FORTY, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FORTY, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "pause.png", TEXT);
+    }
+
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        // The two empty lists make this a call with no arguments.
+        return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Does nothing, so log calls have no effect; callers still build their message strings first.
+     */
+    public void androidLogForm(Object message) {}
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+
+    // Falls back to the default when there is no environment yet or the name is unbound.
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this does not check for a missing environment, so
+     * form$Mnenvironment must already be set.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+                object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Stores a (component . event) pair; $define reads it back with car and cdr.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+
+    /**
+     * Descriptor layout is (container type name init-thunk); $define reads these positions with
+     * car, cadr, caddr and cadddr.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
+            Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
+                init$Mnthunk), components$Mnto$Mncreate);
+    }
+
+    /**
+     * Stores (var thunk); the thunk is applied only in $define, after run().
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are forced in $define after the global variables are created and before any component
+     * is created.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is sent as null, not as the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * The alert title is the error type for a YailRuntimeError and "Runtime Error" for anything
+     * else. Checked exceptions from the lookup are rethrown unchecked.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // Identity check: the event is handled only if the name is still bound to this same
+            // component object, so events from a replaced component with a reused name are ignored
+            // and reported as not handled.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // The component is gone, so stop delegating its events here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * Null names are passed on as null. If no handler is bound, the result is Boolean.FALSE.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
+                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // Only Exception is caught, so setup continues after a failure in run(); other
+            // Throwables reach the outer catch.
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            Screen1 = this;
+            addToFormEnvironment(SCREEN1, this);
+
+            // Register every collected (component . event) pair for delegation.
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event$Mninfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                        eventName == null ? null : eventName.toString());
+            }
+            try {
+                // Prepended last, so after the reverse below this variable is created after every
+                // variable added during run().
+                addToGlobalVars(THE_NULL_VALUE, globalVarThunk);
+
+                // Global variables: evaluate each value thunk in declaration order.
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
+                    Object var$Mnval = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
+                }
+
+                // Create each component inside its container and bind it by name.
+                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    // The container must already be bound; otherwise the lookup yields
+                    // Boolean.FALSE and that is passed to the constructor as the container.
+                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                }
+
+                // Run the property init thunks; #f means the component has none.
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // Boolean.FALSE is the marker for a component with no property thunk, so it is
+                    // skipped.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object component$Mninfo = ((Pair) rest).getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Concatenates the symbols' names into one symbol; for example, symbols ab and cd give abcd.
+     * Names are collected in reverse and then reversed in place to keep argument order. Every
+     * element must be a Symbol, or the cast fails.
+     */
+    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
+        LList names = LList.Empty;
+        for (Object rest = symbols; rest != LList.Empty; ) {
+            Pair pair = (Pair) rest;
+            rest = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+        }
+        Object text = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) text);
+    }
+
+    static Object globalVarInitialValue() {
+        return null;
+    }
+
+    public Screen1() {
+        // Each ModuleMethod receives the frame, a selector index, a name and an argument-count
+        // value; no two methods here share a selector.
+        ModuleInfo.register(this);
+
+        Screen1$frame frame = new Screen1$frame();
+        frame.$main = this;
+
+        SimpleSymbol prop = ANDROID_LOG_FORM;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, prop, 4097);
+
+        prop = ADD_TO_FORM_ENVIRONMENT;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, prop, 8194);
+
+        prop = LOOKUP_IN_FORM_ENVIRONMENT;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, prop, 8193);
+
+        prop = IS_BOUND_IN_FORM_ENVIRONMENT;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, prop, 4097);
+
+        prop = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, prop, 8194);
+
+        prop = ADD_TO_EVENTS;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, prop, 8194);
+
+        prop = ADD_TO_COMPONENTS;
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, prop, 16388);
+
+        prop = ADD_TO_GLOBAL_VARS;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, prop, 8194);
+
+        prop = ADD_TO_FORM_DO_AFTER_CREATION;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, prop, 4097);
+
+        prop = SEND_ERROR;
+        send$Mnerror = new ModuleMethod(frame, 11, prop, 4097);
+
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+
+        prop = DISPATCH_EVENT;
+        dispatchEvent = new ModuleMethod(frame, 13, prop, 16388);
+
+        prop = LOOKUP_HANDLER;
+        lookup$Mnhandler = new ModuleMethod(frame, 14, prop, 8194);
+
+        // An unnamed thunk tagged with a source location; it is added as the value thunk of
+        // THE_NULL_VALUE in $define.
+        ModuleMethod proc = new ModuleMethod(frame, 15, null, 0);
+        String src = "/tmp/runtime4015946388287393672.scm:552";
+        proc.setProperty("source-location", src);
+        globalVarThunk = proc;
+
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        audioUrlsThunk = new ModuleMethod(frame, 17, null, 0);
+        surahNamesThunk = new ModuleMethod(frame, 18, null, 0);
+        formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
+
+        prop = SCREEN1_INITIALIZE;
+        Screen1$Initialize = new ModuleMethod(frame, 20, prop, 0);
+
+        listView1Thunk = new ModuleMethod(frame, 21, null, 0);
+        listView1DeferredThunk = new ModuleMethod(frame, 22, null, 0);
+
+        prop = LISTVIEW1_AFTER_PICKING;
+        ListView1$AfterPicking = new ModuleMethod(frame, 23, prop, 0);
+
+        horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangementDeferredThunk = new ModuleMethod(frame, 25, null, 0);
+        button1Thunk = new ModuleMethod(frame, 26, null, 0);
+        button1DeferredThunk = new ModuleMethod(frame, 27, null, 0);
+
+        prop = BUTTON1_CLICK;
+        Button1$Click = new ModuleMethod(frame, 28, prop, 0);
+
+        button2Thunk = new ModuleMethod(frame, 29, null, 0);
+        button2DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+
+        prop = BUTTON2_CLICK;
+        Button2$Click = new ModuleMethod(frame, 31, prop, 0);
+    }
+
+    /**
+     * Boolean.FALSE is the not-found value: Scheme false, never Java null.
+     */
+    public Object lookupInFormEnvironment(Symbol sym) {
+        return lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Results of the module body go to VoidConsumer and are discarded; runCleanup gets the
+        // saved consumer and any throwable caught from run($result).
+        CallContext $result = CallContext.getInstance();
+        Consumer $saved = $result.consumer;
+        $result.consumer = VoidConsumer.instance;
+        Throwable _$Mnxcleanup;
+        try {
+            run($result);
+            _$Mnxcleanup = null;
+        } catch (Throwable _$Mnx) {
+            _$Mnxcleanup = _$Mnx;
+        }
+        ModuleBody.runCleanup($result, _$Mnxcleanup, $saved);
+    }
+
+    /**
+     * The cast to T is erased, so the original throwable is rethrown unchanged without a throws
+     * clause. The return type lets callers write throw sneakyThrow(t) so the compiler sees the
+     * path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
+
+/**
+ * The module's frame: each ModuleMethod that the Screen1 constructor creates calls back here with
+ * its selector, and the selector calls the method of $main (or the static thunk) beside it.
+ */
+class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15: return Screen1.globalVarInitialValue();
+            case 16: $main.$define(); return Values.empty;
+            case 17: return Screen1.buildPlaylist();
+            case 18: return Screen1.lambda4();
+            case 19: return Screen1.lambda5();
+            case 20: return $main.Screen1$Initialize();
+            case 21: return Screen1.lambda6();
+            case 22: return Screen1.lambda7();
+            case 23: return $main.ListView1$AfterPicking();
+            case 24: return Screen1.lambda8();
+            case 25: return Screen1.lambda9();
+            case 26: return Screen1.lambda10();
+            case 27: return Screen1.lambda11();
+            case 28: return $main.Button1$Click();
+            case 29: return Screen1.setImageComponentProperties();
+            case 30: return Screen1.setImageComponentPropertiesRepl();
+            case 31: return $main.Button2$Click();
+            default: throw new WrongArguments(moduleMethod, 0);
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1: $main.androidLogForm(arg); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg);
+            case 5: return $main.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
+            case 10: $main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 11: $main.sendError(arg); return Values.empty;
+            case 12: $main.processException(arg); return Values.empty;
+            default: throw new WrongArguments(moduleMethod, 1);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: $main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 3: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 6: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 14: return $main.lookupHandler(arg1, arg2);
+            default: throw new WrongArguments(moduleMethod, 2);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+            throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 13: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4)
+                    ? Boolean.TRUE : Boolean.FALSE;
+            default: throw new WrongArguments(moduleMethod, 4);
         }
     }
 }

@@ -1,0 +1,24 @@
+package valvadex.ai_khairakarim7.Quran;
+
+import android.widget.ListAdapter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The start command: Robolectric launches Screen1 and this prints what the screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() {
+        Screen1 screen = Screen1Test.launch();
+        System.out.println("Title: " + screen.getTitle());
+        ListAdapter rows = Screen1Test.find(screen.getWindow().getDecorView(), android.widget.ListView.class)
+                .getAdapter();
+        for (int i = 0; i < rows.getCount(); i++) {
+            System.out.println((i + 1) + ". " + rows.getItem(i));
+        }
+        System.out.println("Button1: " + screen.Button1.Image() + ", Button2: " + screen.Button2.Image());
+        System.out.println(ShadowAlertDialog.getLatestAlertDialog() == null ? "No error alert." : "An error alert is shown.");
+    }
+}

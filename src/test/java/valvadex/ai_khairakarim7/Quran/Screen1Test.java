@@ -1,18 +1,28 @@
 package valvadex.ai_khairakarim7.Quran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -23,29 +33,78 @@ public class Screen1Test {
         return Robolectric.buildActivity(Screen1.class, intent).setup().get();
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
+    static final String RECITATIONS = "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/";
+
+    /** Every view of the type in the screen, in layout order. */
+    static <T extends View> List<T> all(Screen1 screen, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
         if (type.isInstance(view)) {
-            return type.cast(view);
+            found.add(type.cast(view));
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), type, found);
         }
-        return null;
+    }
+
+    /** The network's stand-in: the player can load these recitations. */
+    static void serve(String... files) {
+        for (String file : files) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RECITATIONS + file), new MediaInfo(60000, 0));
+        }
+    }
+
+    /** Taps row n (counting from 1) of the surah list and lets the player prepare. */
+    static void pick(Screen1 screen, int row) {
+        all(screen, ListView.class).get(0).performItemClick(null, row - 1, row - 1);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void startShowsTheTitleAndTheSurahs() {
         Screen1 screen = launch();
         assertEquals("القارئ/ أحمد محمد الطاهر", screen.getTitle().toString());
-        ListAdapter rows = find(screen.getWindow().getDecorView(), android.widget.ListView.class).getAdapter();
+        ListAdapter rows = all(screen, ListView.class).get(0).getAdapter();
         assertEquals(114, rows.getCount());
         assertEquals("سورة الفاتحة", rows.getItem(0).toString().trim());
         assertEquals("سورة النّاس", rows.getItem(113).toString());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void pickingASurahPlaysItsRecitation() {
+        serve("002.mp3", "114.mp3");
+        Screen1 screen = launch();
+        pick(screen, 2);
+        assertEquals(RECITATIONS + "002.mp3", screen.Player1.Source());
+        assertTrue(screen.Player1.IsPlaying());
+        pick(screen, 114);
+        assertEquals(RECITATIONS + "114.mp3", screen.Player1.Source());
+        assertTrue(screen.Player1.IsPlaying());
+    }
+
+    @Test
+    public void pauseThenPlayPausesAndResumes() {
+        serve("001.mp3");
+        Screen1 screen = launch();
+        pick(screen, 1);
+        List<Button> buttons = all(screen, Button.class);
+        buttons.get(1).performClick();
+        assertFalse(screen.Player1.IsPlaying());
+        buttons.get(0).performClick();
+        assertTrue(screen.Player1.IsPlaying());
+    }
+
+    @Test
+    public void playBeforeAnyPickPlaysNothingAndFailsNothing() {
+        Screen1 screen = launch();
+        all(screen, Button.class).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(screen.Player1.IsPlaying());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }

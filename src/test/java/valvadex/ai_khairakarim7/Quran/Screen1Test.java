@@ -4,16 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import gnu.lists.LList;
+import gnu.mapping.Procedure0;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kawa.lib.misc;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -106,5 +114,52 @@ public class Screen1Test {
         ShadowLooper.idleMainLooper();
         assertFalse(screen.Player1.IsPlaying());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+        Screen1 screen = launch();
+        screen.addToGlobalVarEnvironment(Screen1.G_NAME2, LList.list1(RECITATIONS + "001.mp3"));
+        pick(screen, 2);
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list index", shadowOf(alert).getTitle().toString());
+        assertEquals("Select list item: Attempt to get item number 2 of a list of length 1.",
+                shadowOf(alert).getMessage().toString());
+
+        pick(screen, 1); // its address is not served: the player's data source fails
+        alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void sendErrorHandsTheTextOrNullToTheCompanion() {
+        Screen1 screen = launch();
+        RetValManager.fetch();
+        screen.sendError("boom");
+        screen.sendError(null);
+        assertEquals(Arrays.asList("boom", null), RetValManager.fetch());
+    }
+
+    @Test
+    public void anEventOfANameNoLongerBoundIsNotHandledAndUnregistered() {
+        Screen1 screen = launch();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
+
+        boolean[] handled = {false};
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
+        screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure0() {
+            @Override
+            public Object apply0() {
+                handled[0] = true;
+                return null;
+            }
+        });
+        all(screen, Button.class).get(0).performClick();
+        assertFalse(handled[0]);
     }
 }

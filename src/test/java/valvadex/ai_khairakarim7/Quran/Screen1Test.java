@@ -15,6 +15,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Procedure0;
 import java.util.ArrayList;
@@ -161,5 +162,23 @@ public class Screen1Test {
         });
         all(screen, Button.class).get(0).performClick();
         assertFalse(handled[0]);
+    }
+
+    @Test
+    public void liveTestingBuildsTheSameScreenAtOnce() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE; // the companion's stand-in
+        try {
+            serve("003.mp3");
+            Screen1 screen = launch();
+            assertEquals("القارئ/ أحمد محمد الطاهر", screen.getTitle().toString());
+            ListAdapter rows = all(screen, ListView.class).get(0).getAdapter();
+            assertEquals(114, rows.getCount());
+            assertEquals("سورة الفاتحة", rows.getItem(0).toString().trim());
+            pick(screen, 3);
+            assertEquals(RECITATIONS + "003.mp3", screen.Player1.Source());
+            assertTrue(screen.Player1.IsPlaying());
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
     }
 }

@@ -2204,7 +2204,7 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; ) {
             Pair pair = (Pair) rest;

@@ -40,6 +40,7 @@ public class runtime extends ModuleBody implements Runnable {
         setThisForm();
     }
 
+    /** Selector 1 makes a list of its arguments; 2 gets the item of a list at an index counting from 1. */
     public Object applyN(ModuleMethod method, Object[] args) {
         if (method.selector == 1) {
             return LList.makeList(args, 0);

@@ -16,7 +16,7 @@ public class Button implements Component, View.OnClickListener {
     public Button(HorizontalArrangement container) {
         view = new android.widget.Button(container.view.getContext());
         view.setOnClickListener(this);
-        container.$add(view);
+        Form.place(container.view, view);
     }
 
     public String Image() {

@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
     private static Form activeForm;
 
-    private LinearLayout layout;
+    LinearLayout layout;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private String aboutScreen = "";
@@ -56,9 +56,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         }
     }
 
-    /** Places a component's view in the screen. */
-    void $add(View view) {
-        layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+    /** Places a component's view in its container (the screen or an arrangement), sized automatically. */
+    static void place(ViewGroup container, View view) {
+        container.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -4,8 +4,6 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement implements Component {
@@ -16,13 +14,7 @@ public class HorizontalArrangement implements Component {
     public HorizontalArrangement(Form container) {
         view = new LinearLayout(container);
         view.setOrientation(LinearLayout.HORIZONTAL);
-        container.$add(view);
-    }
-
-    /** Places a component's view in the arrangement. */
-    void $add(View child) {
-        view.addView(child, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+        Form.place(container.layout, view);
     }
 
     public void AlignHorizontal(int alignment) {

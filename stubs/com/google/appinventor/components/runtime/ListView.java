@@ -21,7 +21,7 @@ public class ListView implements Component, AdapterView.OnItemClickListener {
         adapter = new ArrayAdapter<>(container, android.R.layout.simple_list_item_1, new ArrayList<>());
         view.setAdapter(adapter);
         view.setOnItemClickListener(this);
-        container.$add(view);
+        Form.place(container.layout, view);
     }
 
     public void Elements(List<?> elements) {

@@ -1590,7 +1590,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Quran القارئ/ أحمد محمد الطاهر", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK_ARGB, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "PicsArt_10-24-05.40.15.png", TEXT);
-      // The screen's Visible property is set to false here, before Sizing and AboutScreen.
+      // The status bar is hidden here, before Sizing and Title are set.
       runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT);
       // Only this last setter's result is written to the result consumer; the earlier setters'
@@ -1695,11 +1695,6 @@ public class Screen1 extends Form implements Runnable {
     // queued or created.
     runtime.initRuntime();
   }
-
-  /**
-   * Static reference of the form's own type. It shares the class name, so references to Screen1
-   * may mean either the field or the class depending on context.
-   */
 
   // Builds the list of the 114 recitation audio URLs, one per surah.
   static Object buildPlaylist() throws Throwable {

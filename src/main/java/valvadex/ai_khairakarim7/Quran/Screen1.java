@@ -1838,7 +1838,7 @@ public class Screen1 extends Form implements Runnable {
 
 
     // Builds the list of the 114 surah names.
-    static Object lambda4() throws Throwable {
+    static Object buildSurahNames() throws Throwable {
         ModuleMethod moduleMethod;
         moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("سورة الفاتحة ");
@@ -1857,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Sets up the properties of the form itself.
-    static Object lambda5() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         Boolean bool;
         runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "القارئ/ أحمد محمد الطاهر", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, NUMBER);
@@ -1885,16 +1885,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same three properties to the same values as lambda7. Changing one without the other
-     * makes the two differ.
+     * Sets the same three properties to the same values as setListView1PropertiesDeferred. Changing
+     * one without the other makes the two differ.
      */
-    static Object lambda6() throws Throwable {
+    static Object setListView1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LISTVIEW1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(LISTVIEW1, WIDTH, THREE_HUNDRED_TWENTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LISTVIEW1, SELECTION_COLOR, SELECTION_COLOR_VALUE, NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setListView1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LISTVIEW1, HEIGHT, MINUS_TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(LISTVIEW1, WIDTH, THREE_HUNDRED_TWENTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LISTVIEW1, SELECTION_COLOR, SELECTION_COLOR_VALUE, NUMBER);
@@ -1924,16 +1924,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same setters as lambda9, which must stay matched with this one.
+     * Same setters as setHorizontalArrangement3PropertiesDeferred, which must stay matched with this
+     * one.
      */
-    static Object lambda8() throws Throwable {
+    static Object setHorizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FORTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setHorizontalArrangement3PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, FORTY, NUMBER);
@@ -1941,15 +1942,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same setters as lambda11, which must stay matched with this one.
+     * Same setters as setButton1PropertiesDeferred, which must stay matched with this one.
      */
-    static Object lambda10() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, FORTY, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FORTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "play.png", TEXT);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setButton1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, FORTY, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FORTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "play.png", TEXT);
@@ -1966,15 +1967,15 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Height and width receive the same FORTY, coerced as numbers; the image is set as an
-     * asset. The Repl variant below sets the same values.
+     * asset. The Deferred variant below sets the same values.
      */
-    static Object setImageComponentProperties() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FORTY, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FORTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "pause.png", TEXT);
     }
 
-    static Object setImageComponentPropertiesRepl() throws Throwable {
+    static Object setButton2PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, FORTY, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FORTY, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, IMAGE, "pause.png", TEXT);
@@ -2342,19 +2343,19 @@ class Screen1$frame extends ModuleBody {
             case 15: return Screen1.globalVarInitialValue();
             case 16: $main.$define(); return Values.empty;
             case 17: return Screen1.buildPlaylist();
-            case 18: return Screen1.lambda4();
-            case 19: return Screen1.lambda5();
+            case 18: return Screen1.buildSurahNames();
+            case 19: return Screen1.setFormProperties();
             case 20: return $main.Screen1$Initialize();
-            case 21: return Screen1.lambda6();
-            case 22: return Screen1.lambda7();
+            case 21: return Screen1.setListView1Properties();
+            case 22: return Screen1.setListView1PropertiesDeferred();
             case 23: return $main.ListView1$AfterPicking();
-            case 24: return Screen1.lambda8();
-            case 25: return Screen1.lambda9();
-            case 26: return Screen1.lambda10();
-            case 27: return Screen1.lambda11();
+            case 24: return Screen1.setHorizontalArrangement3Properties();
+            case 25: return Screen1.setHorizontalArrangement3PropertiesDeferred();
+            case 26: return Screen1.setButton1Properties();
+            case 27: return Screen1.setButton1PropertiesDeferred();
             case 28: return $main.Button1$Click();
-            case 29: return Screen1.setImageComponentProperties();
-            case 30: return Screen1.setImageComponentPropertiesRepl();
+            case 29: return Screen1.setButton2Properties();
+            case 30: return Screen1.setButton2PropertiesDeferred();
             case 31: return $main.Button2$Click();
             default: throw new WrongArguments(moduleMethod, 0);
         }

@@ -1293,9 +1293,8 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
     // The global-variable environment is named after the screen symbol with "-global-vars"
     // appended, so it stays separate from the form environment made just above.
-    FString string = mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
-    // stringAppend's result is passed as a plain String; a null result is passed through as null.
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars").toString());
     // The static instance reference is cleared here and is not set anywhere in run().
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1;
@@ -1318,8 +1317,6 @@ public class Screen1 extends Form implements Runnable {
     // The flag is compared by identity with Boolean.FALSE, so any other value, including a
     // different Boolean false instance, counts as REPL mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol addGlobalVarToCurrentFormEnvironment = G_NAME2;
-      ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
       // p1 is the head pair. The chain calls append the remaining URLs to it in place, so p1 ends
       // up holding the whole list and the value returned by the outer chain1 can be ignored. The
       // count is 1 + 28 chain4 calls × 4 + 1 chain1 = 114 entries.
@@ -1445,8 +1442,8 @@ public class Screen1 extends Form implements Runnable {
       // In REPL mode the list is built immediately through the make-a-list primitive, with
       // ANY_LIST_D as its source position, and is stored straight into the current form
       // environment.
-      Object callYailPrimitive = runtime.callYailPrimitive(make$Mnyail$Mnlist, p1, ANY_LIST_D, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addGlobalVarToCurrentFormEnvironment, callYailPrimitive), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME2,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, p1, ANY_LIST_D, "make a list")), $result);
     } else {
       // Outside the REPL only the thunk is queued, and the list is built when the queued globals
       // are created. Changes to the list contents belong in that thunk as well as in the branch
@@ -1457,8 +1454,6 @@ public class Screen1 extends Form implements Runnable {
     // and one chain1, giving 114 entries. Position n in one list lines up with position n in the
     // other, so both must keep the same length and order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol addGlobalVarToCurrentFormEnvironment = G_NAME;
-      ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
       // p1 again collects every appended item in place; the chain result itself is unused.
       Pair p1 = LList.list1("\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u0627\u062a\u062d\u0629 ");
       // the remaining items are chained on behind the head pair
@@ -1575,8 +1570,8 @@ public class Screen1 extends Form implements Runnable {
           "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u0644\u0642"),
           "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0651\u0627\u0633");
       // Same REPL path as the audio list, but with ANY_LIST_B for error reporting.
-      Object callYailPrimitive = runtime.callYailPrimitive(make$Mnyail$Mnlist, p1, ANY_LIST_B, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(addGlobalVarToCurrentFormEnvironment, callYailPrimitive), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, p1, ANY_LIST_B, "make a list")), $result);
     } else {
       // Deferred counterpart; keep it in step with the REPL branch above.
       addToGlobalVars(G_NAME, surahNamesThunk);
@@ -1698,9 +1693,6 @@ public class Screen1 extends Form implements Runnable {
 
   // Builds the list of the 114 recitation audio URLs, one per surah.
   static Object buildPlaylist() throws Throwable {
-    // The primitive is fetched into a local before the list is built. The list is only handed to
-    // it at the end, once all 114 entries are chained.
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // pair stays the head of the list while the chain calls below mutate its tail in place.
     // Whatever is passed on must be this head, not the value the chain returns, or every URL
     // before the last one is lost.
@@ -1832,15 +1824,13 @@ public class Screen1 extends Form implements Runnable {
     // 114 gives 114.mp3. Reordering entries breaks this index-to-number match for any code that
     // picks an entry by position. The final string is the block name the runtime uses when this
     // call fails, and such failures surface as the Throwable this method declares.
-    return runtime.callYailPrimitive(method, pair, ANY_LIST_C, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANY_LIST_C, "make a list");
   }
 
 
 
     // Builds the list of the 114 surah names.
     static Object buildSurahNames() throws Throwable {
-        ModuleMethod moduleMethod;
-        moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("سورة الفاتحة ");
         // Each chain4 appends four names after the pair it gets and returns the new last pair, so
         // the next call continues the same list. The count is 1 from list1, plus 28 calls of four,
@@ -1850,7 +1840,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "سورة البقرة ", "سورة آل عمران ", "سورة النساء", "سورة المائدة "), "سورة الأنعام ", "سورة الأعراف", "سورة الأنفال", "سورة التوبة"), "سورة يونس", "سورة هود", "سورة يوسف", "سورة الرعد"), "سورة إبراهيم ", "سورة الحجر", "سورة النحل", "سورة الأسراء"), "سورة الكهف", "سورة مريم", "سورة طه", "سورة الأنبياء"), "سورة الحج", "سورة المؤمنين", "سورة النور", "سورة الفرقان"), "سورة الشعراء", "سورة النّمل", "سورة القصص", "سورة العنكبوت"), "سورة الرّوم", "سورة لقمان", "سورة السجدة", "سورة الأحزاب"), "سورة سبأ", "سورة فاطر", "سورة يس", "سورة الصافات"), "سورة ص", "سورة الزمر", "سورة غافر", "سورة فصّلت"), "سورة الشورى", "سورة الزخرف", "سورة الدّخان", "سورة الجاثية"), "سورة الأحقاف", "سورة محمد", "سورة الفتح", "سورة الحجرات"), "سورة ق", "سورة الذاريات", "سورة الطور", "سورة النجم"), "سورة القمر", "سورة الرحمن", "سورة الواقعة", "سورة الحديد"), "سورة المجادلة", "سورة الحشر", "سورة الممتحنة", "سورة الصف"), "سورة الجمعة", "سورة المنافقون", "سورة التغابن", "سورة الطلاق"), "سورة التحريم", "سورة الملك", "سورة القلم", "سورة الحاقة"), "سورة المعارج", "سورة نوح", "سورة الجن", "سورة المزّمّل"), "سورة المدّثر", "سورة القيامة", "سورة الإنسان", "سورة المرسلات"), "سورة النبأ", "سورة النازعات", "سورة عبس", "سورة التكوير"), "سورة الإنفطار", "سورة المطفّفين", "سورة الإنشقاق", "سورة البروج"), "سورة الطارق", "سورة الأعلى", "سورة الغاشية", "سورة الفجر"), "سورة البلد", "سورة الشمس", "سورة الليل", "سورة الضحى"), "سورة الشرح", "سورة التين", "سورة العلق", "سورة القدر"), "سورة البينة", "سورة الزلزلة", "سورة العاديات", "سورة القارعة"), "سورة التكاثر", "سورة العصر", "سورة الهمزة", "سورة الفيل"), "سورة قريش", "سورة الماعون", "سورة الكوثر", "سورة الكافرون"), "سورة النصر", "سورة المسد", "سورة الإخلاص", "سورة الفلق"), "سورة النّاس");
         // The pair made by list1 is the head of the whole chain, so passing it hands all 114 names
         // over as the argument list.
-        return runtime.callYailPrimitive(moduleMethod,
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 pair,
                 ANY_LIST_A,
                 "make a list");
@@ -1858,15 +1848,13 @@ public class Screen1 extends Form implements Runnable {
 
     // Sets up the properties of the form itself.
     static Object setFormProperties() throws Throwable {
-        Boolean bool;
         runtime.setAndCoerceProperty$Ex(SCREEN1, ABOUT_SCREEN, "القارئ/ أحمد محمد الطاهر", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, NUMBER);
         runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_VERTICAL, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "Quran القارئ/ أحمد محمد الطاهر", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, BACKGROUND_COLOR, BLACK_ARGB, NUMBER);
         runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "PicsArt_10-24-05.40.15.png", TEXT);
-        bool = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_STATUS_BAR, bool, BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT);
         // The result of this last setter is the method's return value.
         return runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "القارئ/ أحمد محمد الطاهر", TEXT);
@@ -1903,19 +1891,17 @@ public class Screen1 extends Form implements Runnable {
     // Picks the list item at the list view's selection, sets it on the player and starts it.
     public Object ListView1$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Pair pair;
-        ModuleMethod moduleMethod;
-        moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         // Argument order is the list first, then the index read from property SELECTION_INDEX of LISTVIEW1. If
         // the global G_NAME2 is unbound, the lookup yields the runtime's null value instead of
         // throwing.
-        pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2,
+        Pair pair = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME2,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.getProperty$1(LISTVIEW1,
                         SELECTION_INDEX));
         // The selected item is set on PLAYER1 before START is called, so the call acts on the new
         // value.
-        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE, runtime.callYailPrimitive(moduleMethod,
+        runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 pair,
                 NUMBER_LIST,
                 "select list item"),
@@ -1999,8 +1985,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -2154,7 +2139,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     // The container must already be bound; otherwise the lookup yields
@@ -2168,7 +2152,6 @@ public class Screen1 extends Form implements Runnable {
                 // Run the property init thunks; #f means the component has none.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE is the marker for a component with no property thunk, so it is
                     // skipped.
@@ -2180,7 +2163,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2199,7 +2181,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList names = LList.Empty;
         for (Object rest = symbols; rest != LList.Empty; ) {
@@ -2207,7 +2188,7 @@ public class Screen1 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object text = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object text = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) text);
     }
 
@@ -2223,78 +2204,60 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
 
-        SimpleSymbol prop = ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, prop, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
 
-        prop = ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, prop, 8194);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
 
-        prop = LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, prop, 8193);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-        prop = IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, prop, 4097);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-        prop = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, prop, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-        prop = ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, prop, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
 
-        prop = ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, prop, 16388);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
 
-        prop = ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, prop, 8194);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
 
-        prop = ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, prop, 4097);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-        prop = SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, prop, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
 
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-        prop = DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, prop, 16388);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
 
-        prop = LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, prop, 8194);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
         // An unnamed thunk tagged with a source location; it is added as the value thunk of
         // THE_NULL_VALUE in $define.
-        ModuleMethod proc = new ModuleMethod(frame, 15, null, 0);
-        String src = "/tmp/runtime4015946388287393672.scm:552";
-        proc.setProperty("source-location", src);
-        globalVarThunk = proc;
+        globalVarThunk = new ModuleMethod(frame, 15, null, 0);
+        globalVarThunk.setProperty("source-location", "/tmp/runtime4015946388287393672.scm:552");
 
         $define = new ModuleMethod(frame, 16, "$define", 0);
         audioUrlsThunk = new ModuleMethod(frame, 17, null, 0);
         surahNamesThunk = new ModuleMethod(frame, 18, null, 0);
         formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
 
-        prop = SCREEN1_INITIALIZE;
-        Screen1$Initialize = new ModuleMethod(frame, 20, prop, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE, 0);
 
         listView1Thunk = new ModuleMethod(frame, 21, null, 0);
         listView1DeferredThunk = new ModuleMethod(frame, 22, null, 0);
 
-        prop = LISTVIEW1_AFTER_PICKING;
-        ListView1$AfterPicking = new ModuleMethod(frame, 23, prop, 0);
+        ListView1$AfterPicking = new ModuleMethod(frame, 23, LISTVIEW1_AFTER_PICKING, 0);
 
         horizontalArrangementThunk = new ModuleMethod(frame, 24, null, 0);
         horizontalArrangementDeferredThunk = new ModuleMethod(frame, 25, null, 0);
         button1Thunk = new ModuleMethod(frame, 26, null, 0);
         button1DeferredThunk = new ModuleMethod(frame, 27, null, 0);
 
-        prop = BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 28, prop, 0);
+        Button1$Click = new ModuleMethod(frame, 28, BUTTON1_CLICK, 0);
 
         button2Thunk = new ModuleMethod(frame, 29, null, 0);
         button2DeferredThunk = new ModuleMethod(frame, 30, null, 0);
 
-        prop = BUTTON2_CLICK;
-        Button2$Click = new ModuleMethod(frame, 31, prop, 0);
+        Button2$Click = new ModuleMethod(frame, 31, BUTTON2_CLICK, 0);
     }
 
     /**

@@ -80,22 +80,22 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol ANDROID_LOG_FORM;
     static final FString PLAYER_CLASS_NAME;
-    static final FString PLAYER_CLASS_NAME_2;
+    static final FString PLAYER_CLASS_NAME_REPL;
     static final SimpleSymbol BUTTON2_CLICK;
     static final SimpleSymbol PAUSE;
-    static final FString BUTTON_CLASS_NAME;
+    static final FString BUTTON2_CLASS_NAME;
     static final SimpleSymbol BUTTON2;
-    static final FString BUTTON_CLASS_NAME_2;
+    static final FString BUTTON2_CLASS_NAME_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK;
-    static final FString BUTTON_CLASS_NAME_3;
+    static final FString BUTTON1_CLASS_NAME;
     static final SimpleSymbol IMAGE;
     static final SimpleSymbol BUTTON1;
-    static final FString BUTTON_CLASS_NAME_4;
+    static final FString BUTTON1_CLASS_NAME_REPL;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
     static final IntNum FORTY;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
+    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL;
     static final SimpleSymbol AFTER_PICKING;
     static final SimpleSymbol LISTVIEW1_AFTER_PICKING;
     static final SimpleSymbol START;
@@ -105,7 +105,7 @@ public class Screen1 extends Form implements Runnable {
      * Typed as PairWithPosition rather than LList, so the recorded file name and position travel
      * with the list.
      */
-    static final PairWithPosition NUMBER_LIST;
+    static final PairWithPosition SELECT_LIST_ITEM_TYPES;
     static final SimpleSymbol SELECTION_INDEX;
     static final SimpleSymbol SOURCE;
     static final SimpleSymbol PLAYER1;
@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum MINUS_TWO;
     static final SimpleSymbol HEIGHT;
-    static final FString LISTVIEW_CLASS_NAME_2;
+    static final FString LISTVIEW_CLASS_NAME_REPL;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol SCREEN1_INITIALIZE;
     static final SimpleSymbol ELEMENTS;
@@ -147,14 +147,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TEXT;
     static final SimpleSymbol ABOUT_SCREEN;
     /**
-     * All four ANY lists are typed PairWithPosition. Each head cell carries the smallest recorded
-     * position in its list.
+     * The four make-a-list argument-type lists, each 114 ANY symbols, are typed PairWithPosition.
+     * Each head cell carries the smallest recorded position in its list.
      */
-    static final PairWithPosition ANY_LIST_A;
-    static final PairWithPosition ANY_LIST_B;
+    static final PairWithPosition SURAH_NAMES_TYPES;
+    static final PairWithPosition SURAH_NAMES_TYPES_REPL;
     static final SimpleSymbol G_NAME;
-    static final PairWithPosition ANY_LIST_C;
-    static final PairWithPosition ANY_LIST_D;
+    static final PairWithPosition AUDIO_URLS_TYPES;
+    static final PairWithPosition AUDIO_URLS_TYPES_REPL;
     static final SimpleSymbol G_NAME2;
     static final SimpleSymbol THE_NULL_VALUE;
     static final SimpleSymbol GET_MESSAGE;
@@ -208,8 +208,8 @@ public class Screen1 extends Form implements Runnable {
     static {
         // readResolve is declared to throw the checked ObjectStreamException, so the symbol lines
         // need this try. Assignment order is also fixed: Java rejects reading a blank final before
-        // it is assigned. ANY must stay above the four ANY lists, and LIST and NUMBER must stay
-        // above NUMBER_LIST.
+        // it is assigned. ANY must stay above the four argument-type lists of ANY, and LIST and
+        // NUMBER must stay above SELECT_LIST_ITEM_TYPES.
         try {
             // readResolve swaps the new symbol for the shared symbol of the same name, and the
             // cast is needed because it returns Object. Identity comparison against that symbol
@@ -228,27 +228,28 @@ public class Screen1 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            // PLAYER_CLASS_NAME and PLAYER_CLASS_NAME_2 hold the same text in two separate FString
-            // objects. They are equal by content but never identical.
+            // PLAYER_CLASS_NAME and PLAYER_CLASS_NAME_REPL hold the same text in two separate
+            // FString objects. They are equal by content but never identical.
             PLAYER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Player");
-            PLAYER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Player");
+            PLAYER_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Player");
             // '$' is an ordinary character of this symbol's name. The symbol is unrelated to
             // BUTTON2 and CLICK, and the same holds for the other names containing '$'.
             BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-            // The four BUTTON_CLASS_NAME fields are separate FString objects with identical text.
+            // The four BUTTON1 and BUTTON2 class-name fields are separate FString objects with
+            // identical text.
             // Editing the text of one does not change the others.
-            BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON2_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // Same naming as BUTTON2_CLICK, with '$' inside the name. It is a different symbol
             // from BUTTON1 or CLICK.
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
             // The two HORIZONTAL_ARRANGEMENT_CLASS_NAME fields are separate FString objects with
             // the same text.
             HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -256,7 +257,7 @@ public class Screen1 extends Form implements Runnable {
             // array.
             FORTY = IntNum.make(40);
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             // Named with '$' inside, like the other combined names. It is distinct from LISTVIEW1
             // and AFTER_PICKING.
@@ -269,7 +270,7 @@ public class Screen1 extends Form implements Runnable {
             // Two-element proper list: LIST symbol first, then NUMBER, then LList.Empty. The inner
             // cell is made first because a cell needs its tail. The outer cell records position
             // 151722 and the inner 151728, and both carry the same file name.
-            NUMBER_LIST = PairWithPosition.make(LIST,
+            SELECT_LIST_ITEM_TYPES = PairWithPosition.make(LIST,
                     PairWithPosition.make(NUMBER, LList.Empty,
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail",
                     151728),
@@ -296,7 +297,7 @@ public class Screen1 extends Form implements Runnable {
             // here.
             MINUS_TWO = IntNum.make(-2);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            LISTVIEW_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ListView");
+            LISTVIEW_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListView");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // Named with '$' inside. It is distinct from SCREEN1 and INITIALIZE.
             SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -329,7 +330,7 @@ public class Screen1 extends Form implements Runnable {
             // from 44578 in the innermost cell to 44130, and the outermost cell carries 44125.
             // Removing one make together with its matching name/position line still compiles but
             // shortens the list. The length is simply the number of make calls.
-            ANY_LIST_A = PairWithPosition.make(ANY,
+            SURAH_NAMES_TYPES = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
@@ -557,10 +558,10 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 44134),
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 44130),
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 44125);
-            // Same 114 ANY elements, same file name and same positions as ANY_LIST_A, but built as
-            // a separate chain of cells. The two are equal by structure, not by identity. Editing
+            // Same 114 ANY elements, same file name and same positions as SURAH_NAMES_TYPES, but
+            // built as a separate chain of cells. The two are equal by structure, not by identity. Editing
             // one leaves the other unchanged.
-            ANY_LIST_B = PairWithPosition.make(ANY,
+            SURAH_NAMES_TYPES_REPL = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
@@ -793,8 +794,8 @@ public class Screen1 extends Form implements Runnable {
             G_NAME = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
             // Proper list of 114 ANY cells ending in LList.Empty, built innermost first. Positions
             // step down by 4 from 41388 to 40940, with 40935 on the outermost cell. The rule is
-            // the same as for ANY_LIST_A: length equals the number of make calls.
-            ANY_LIST_C = PairWithPosition.make(ANY,
+            // the same as for SURAH_NAMES_TYPES: length equals the number of make calls.
+            AUDIO_URLS_TYPES = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
@@ -1022,9 +1023,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 40944),
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 40940),
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 40935);
-            // Contents and positions match ANY_LIST_C exactly, but the cells are distinct objects.
-            // An identity test between ANY_LIST_C and ANY_LIST_D is false.
-            ANY_LIST_D = PairWithPosition.make(ANY,
+            // Contents and positions match AUDIO_URLS_TYPES exactly, but the cells are distinct
+            // objects. An identity test between AUDIO_URLS_TYPES and AUDIO_URLS_TYPES_REPL is false.
+            AUDIO_URLS_TYPES_REPL = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
@@ -1440,10 +1441,10 @@ public class Screen1 extends Form implements Runnable {
           "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/113.mp3"),
           "http://audio3.islamweb.net/Quran/AhmedMohamedTaher/hafs_full/114.mp3");
       // In REPL mode the list is built immediately through the make-a-list primitive, with
-      // ANY_LIST_D as its source position, and is stored straight into the current form
+      // AUDIO_URLS_TYPES_REPL as its argument types, and is stored straight into the current form
       // environment.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME2,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, p1, ANY_LIST_D, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, p1, AUDIO_URLS_TYPES_REPL, "make a list")), $result);
     } else {
       // Outside the REPL only the thunk is queued, and the list is built when the queued globals
       // are created. Changes to the list contents belong in that thunk as well as in the branch
@@ -1569,9 +1570,9 @@ public class Screen1 extends Form implements Runnable {
           "\u0633\u0648\u0631\u0629 \u0627\u0644\u0625\u062e\u0644\u0627\u0635",
           "\u0633\u0648\u0631\u0629 \u0627\u0644\u0641\u0644\u0642"),
           "\u0633\u0648\u0631\u0629 \u0627\u0644\u0646\u0651\u0627\u0633");
-      // Same REPL path as the audio list, but with ANY_LIST_B for error reporting.
+      // Same REPL path as the audio list, with SURAH_NAMES_TYPES_REPL as the argument types.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAME,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, p1, ANY_LIST_B, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, p1, SURAH_NAMES_TYPES_REPL, "make a list")), $result);
     } else {
       // Deferred counterpart; keep it in step with the REPL branch above.
       addToGlobalVars(G_NAME, surahNamesThunk);
@@ -1616,7 +1617,7 @@ public class Screen1 extends Form implements Runnable {
     this.ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListView1 is attached directly to the screen.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LISTVIEW_CLASS_NAME_2, LISTVIEW1, listView1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LISTVIEW_CLASS_NAME_REPL, LISTVIEW1, listView1Thunk), $result);
     } else {
       addToComponents(SCREEN1, LISTVIEW_CLASS_NAME, LISTVIEW1, listView1DeferredThunk);
     }
@@ -1634,16 +1635,16 @@ public class Screen1 extends Form implements Runnable {
     // Reordering these blocks would queue the children ahead of their container.
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_2, HORIZONTAL_ARRANGEMENT3, horizontalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangementThunk), $result);
     } else {
       addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT3, horizontalArrangementDeferredThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button1's parent is HorizontalArrangement3, not the screen.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_4, BUTTON1, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON1_CLASS_NAME_REPL, BUTTON1, button1Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_3, BUTTON1, button1DeferredThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON1_CLASS_NAME, BUTTON1, button1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Click handler for Button1 is bound before its event is registered, following the same
@@ -1661,9 +1662,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button2 is also placed inside HorizontalArrangement3, after Button1, which sets its
       // position within the arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME_2, BUTTON2, button2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, BUTTON2_CLASS_NAME_REPL, BUTTON2, button2Thunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON_CLASS_NAME, BUTTON2, button2DeferredThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, BUTTON2_CLASS_NAME, BUTTON2, button2DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -1682,7 +1683,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE is passed where the other components pass a property thunk, so Player1 is
       // created with no property-setting step.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PLAYER_CLASS_NAME_2, PLAYER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PLAYER_CLASS_NAME_REPL, PLAYER1, Boolean.FALSE), $result);
     } else {
       addToComponents(SCREEN1, PLAYER_CLASS_NAME, PLAYER1, Boolean.FALSE);
     }
@@ -1824,7 +1825,7 @@ public class Screen1 extends Form implements Runnable {
     // 114 gives 114.mp3. Reordering entries breaks this index-to-number match for any code that
     // picks an entry by position. The final string is the block name the runtime uses when this
     // call fails, and such failures surface as the Throwable this method declares.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, ANY_LIST_C, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, AUDIO_URLS_TYPES, "make a list");
   }
 
 
@@ -1842,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
         // over as the argument list.
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 pair,
-                ANY_LIST_A,
+                SURAH_NAMES_TYPES,
                 "make a list");
     }
 
@@ -1903,7 +1904,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYER1, SOURCE,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 pair,
-                NUMBER_LIST,
+                SELECT_LIST_ITEM_TYPES,
                 "select list item"),
                 TEXT);
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);

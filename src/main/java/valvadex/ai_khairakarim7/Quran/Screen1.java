@@ -1279,16 +1279,16 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded and run before any runtime field, such as the REPL flag,
     // is read below.
-    Object find = require.find("com.google.youngandroid.runtime");
-    Runnable run_runtime;
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable;
     // A module that is not a Runnable is reported as a Kawa WrongType error for argument 1, not as
     // a bare ClassCastException.
     try {
-      run_runtime = (Runnable) find;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    run_runtime.run();
+    runtimeRunnable.run();
     // The debug flag starts off for every run.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1).toString());
@@ -1307,14 +1307,14 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is fetched and run again after the form fields are reset, with the same
     // WrongType handling if it is not a Runnable.
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable run_runtime2;
+    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnable2;
     try {
-      run_runtime2 = (Runnable) find2;
+      runtimeRunnable2 = (Runnable) runtimeModule2;
     } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule2);
     }
-    run_runtime2.run();
+    runtimeRunnable2.run();
     // The flag is compared by identity with Boolean.FALSE, so any other value, including a
     // different Boolean false instance, counts as REPL mode.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1985,8 +1985,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Falls back to the default when there is no environment yet or the name is unbound.
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -2006,25 +2006,25 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Stores a (component . event) pair; $define reads it back with car and cdr.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Descriptor layout is (container type name init-thunk); $define reads these positions with
      * car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Stores (var thunk); the thunk is applied only in $define, after run().
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -2061,12 +2061,12 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: the event is handled only if the name is still bound to this same
             // component object, so events from a replaced component with a reused name are ignored
             // and reported as not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2109,10 +2109,10 @@ public class Screen1 extends Form implements Runnable {
 
             // Register every collected (component . event) pair for delegation.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                Object event$Mninfo = ((Pair) rest).getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = ((Pair) rest).getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameText = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameText,
                         eventName == null ? null : eventName.toString());
             }
@@ -2124,10 +2124,10 @@ public class Screen1 extends Form implements Runnable {
                 // Global variables: evaluate each value thunk in declaration order.
                 for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
                         rest = ((Pair) rest).getCdr()) {
-                    Object var$Mnval = ((Pair) rest).getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    Object varVal = ((Pair) rest).getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
 
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -2136,35 +2136,35 @@ public class Screen1 extends Form implements Runnable {
                 }
 
                 // Create each component inside its container and bind it by name.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound; otherwise the lookup yields
                     // Boolean.FALSE and that is passed to the constructor as the container.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
 
                 // Run the property init thunks; #f means the component has none.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE is the marker for a component with no property thunk, so it is
                     // skipped.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
 
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component$Mninfo = ((Pair) rest).getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object componentInfo = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -2271,18 +2271,18 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void run() {
         // Results of the module body go to VoidConsumer and are discarded; runCleanup gets the
-        // saved consumer and any throwable caught from run($result).
-        CallContext $result = CallContext.getInstance();
-        Consumer $saved = $result.consumer;
-        $result.consumer = VoidConsumer.instance;
-        Throwable _$Mnxcleanup;
+        // saved consumer and any throwable caught from run($ctx).
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $saved = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($result);
-            _$Mnxcleanup = null;
-        } catch (Throwable _$Mnx) {
-            _$Mnxcleanup = _$Mnx;
+            run($ctx);
+            failure = null;
+        } catch (Throwable ex) {
+            failure = ex;
         }
-        ModuleBody.runCleanup($result, _$Mnxcleanup, $saved);
+        ModuleBody.runCleanup($ctx, failure, $saved);
     }
 
     /**

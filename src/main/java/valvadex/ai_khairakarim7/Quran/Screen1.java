@@ -44,19 +44,17 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Form subclass whose static state is interned symbols, component class-name strings and numeric
- * constants. All of it is built once, in the static initializer below. If that initializer fails,
- * the class cannot be used at all. The class also declares Runnable.
+ * Screen1 form: builds the list of surah names and the playlist of their recitations
+ * (buildPlaylist), sets up the properties of the form, its list view and buttons, and handles the
+ * list selection and the button clicks.
  *
- * Screen form whose run() builds globals, screen properties, event handlers and components in a
- * fixed order. Each step checks the runtime's REPL flag: when it is set, the step takes effect at
- * once; otherwise it is queued on the form's lists for later creation.
+ * run() builds globals, screen properties, event handlers and components in a fixed order. Each
+ * step checks the runtime's REPL flag: when it is set, the step takes effect at once; otherwise it
+ * is queued on the form's lists for later creation.
  *
- * App Inventor screen form whose playlist data is assembled by buildPlaylist.
- *
- * Screen1 form: builds the list of surah names, sets up the properties of
- * the form, its list view and buttons, and handles the list selection and
- * the button click.
+ * The static state is interned symbols, component class-name strings and numeric constants. All
+ * of it is built once, in the static initializer below. If that initializer fails, the class
+ * cannot be used at all.
  */
 public class Screen1 extends Form implements Runnable {
     /**
@@ -1827,8 +1825,6 @@ public class Screen1 extends Form implements Runnable {
     // call fails, and such failures surface as the Throwable this method declares.
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, AUDIO_URLS_TYPES, "make a list");
   }
-
-
 
     // Builds the list of the 114 surah names.
     static Object buildSurahNames() throws Throwable {

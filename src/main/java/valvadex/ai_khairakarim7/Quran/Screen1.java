@@ -557,8 +557,8 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 44130),
                     "/tmp/1508865160053_0.43976416126176787-0/youngandroidproject/../src/valvadex/ai_exampleuser/Quran/Screen1.yail", 44125);
             // Same 114 ANY elements, same file name and same positions as SURAH_NAMES_TYPES, but
-            // built as a separate chain of cells. The two are equal by structure, not by identity. Editing
-            // one leaves the other unchanged.
+            // built as a separate chain of cells. The two are equal by structure, not by
+            // identity. Editing one leaves the other unchanged.
             SURAH_NAMES_TYPES_REPL = PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
                     PairWithPosition.make(ANY,
